@@ -2,6 +2,8 @@ package com.cysabex.common.watermark;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -23,7 +25,7 @@ import org.springframework.boot.test.context.SpringBootTest;
     "eps.watermark.font-family=宋体",
     "eps.watermark.image-src=logo.png"
 })
-class WatermarkPropertiesTest {
+class WatermarkTest {
 
     /**
      * A caller's application that scans this package.
@@ -34,6 +36,9 @@ class WatermarkPropertiesTest {
 
     @Autowired
     private WatermarkProperties properties;
+
+    @Autowired
+    private WatermarkGenerator generator;
 
     /**
      * Spring Boot binds every eps.watermark key, and the options copy every drawing setting.
@@ -56,5 +61,20 @@ class WatermarkPropertiesTest {
         assertThat(new WatermarkProperties().getEnabled()).isFalse();
         assertThat(new WatermarkOptions(new WatermarkProperties())).usingRecursiveComparison()
                 .isEqualTo(new WatermarkOptions());
+    }
+
+    /**
+     * The injected generator returns the configured settings with the texts from the params.
+     */
+    @Test
+    void generatesOptionsFromConfiguration() {
+        WatermarkOptions options = generator.generateWatermark(Map.of("text", "内部资料", "text2", "张三"));
+
+        assertThat(options).usingRecursiveComparison().ignoringFields("text", "text2")
+                .isEqualTo(new WatermarkOptions(properties));
+        assertThat(options.getOpacity()).isEqualTo(0.3);
+        assertThat(options.getText()).isEqualTo("内部资料");
+        assertThat(options.getText2()).isEqualTo("张三");
+        assertThat(generator.generateWatermark(Map.of("text", "内部资料")).getText2()).isNull();
     }
 }
